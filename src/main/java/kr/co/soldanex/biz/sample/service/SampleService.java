@@ -1,0 +1,7 @@
+package kr.co.soldanex.biz.sample.service;
+
+public interface SampleService {
+	
+	public boolean connectJob();
+	
+}
