@@ -7,8 +7,7 @@ import java.util.regex.Pattern;
 
 import kr.co.soldanex.common.encrypt.USeed;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class UString {	
 	public static String encrypt ( String key, String plainText ) {
@@ -16,7 +15,7 @@ public class UString {
 			/**
 			 * String Encrypt 방식으로 EndoceData를 작성해야한다.
 			 */			
-	        String encodeData = new BASE64Encoder().encode( new USeed().encrypt( plainText, key.getBytes(), "UTF-8" ) );
+	        String encodeData = Base64.getMimeEncoder().encodeToString( new USeed().encrypt( plainText, key.getBytes(), "UTF-8" ) );
 			
 	        return encodeData; 
 		} catch (UnsupportedEncodingException e) {
@@ -32,7 +31,7 @@ public class UString {
 			 * 더 좋은 방법도 있을 것 같지만 임시로 String로 변환하여 다시 넘겨준다.
 			 */
 			String plainData = new USeed().decryptAsString(
-				new BASE64Decoder().decodeBuffer( cipherText ), key.getBytes(), "UTF-8"
+				Base64.getMimeDecoder().decode( cipherText ), key.getBytes(), "UTF-8"
 			);
 			
 			return plainData;

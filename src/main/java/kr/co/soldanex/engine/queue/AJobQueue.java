@@ -116,9 +116,9 @@ public abstract class AJobQueue extends LinkedList{
 			if(true == job.isWorking()) {continue;}
 			if(2 == iStat || 4 == iStat || 3 == iStat)
 			{
-				Job executeJob = (Job)this.getJob(itemp);
+				Job executeJob = (Job)this.getJob(ii);
 				executeJob.setWorking(true);
-				returnJob = this.getJob(itemp);
+				returnJob = this.getJob(ii);
 				return returnJob;
 			}
 			else if(0 == iStat ||  1 == iStat)
@@ -130,6 +130,7 @@ public abstract class AJobQueue extends LinkedList{
 				}
 			}
 		}
+		if(0 == this.getLength()) { return null; }
 		Object bobj = (Job)this.getJob(idenToQueue);
 		if(true == ((Job)bobj).isWorking()){ return null ; }
 		if(0 != idenToQueue )
