@@ -2,22 +2,31 @@ package kr.co.soldanex.common.encrypt;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.security.SecureRandom;
 import java.util.Arrays;
 
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.engines.SEEDEngine;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
 import org.bouncycastle.crypto.paddings.PKCS7Padding;
 import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 
 /**
- * SEED(128비트 블록 암호) 암복호화 클래스 - PKCS7 패딩
+ * SEED(128비트 블록 암호) 암복호화 클래스 - CBC 모드, PKCS7 패딩<br>
+ * 암호화할 때마다 무작위 IV(16바이트)를 만들어 암호문 앞에 붙인다.
  */
 public class USeed {
 	
 	/* SEED 키 길이 (바이트) */
 	private static final int KEY_LENGTH = 16;
+	
+	/* SEED 블록(IV) 길이 (바이트) */
+	private static final int BLOCK_LENGTH = 16;
+	
+	private static final SecureRandom RANDOM = new SecureRandom();
 	
 	/**
 	 * 문자열을 지정한 문자셋의 바이트로 바꾸어 암호화한다.
@@ -25,7 +34,7 @@ public class USeed {
 	 * @param plainText
 	 * @param key 16바이트보다 길면 자르고, 짧으면 0으로 채운다.
 	 * @param charset
-	 * @return 암호화된 바이트
+	 * @return IV와 그 뒤에 이어지는 암호화된 바이트
 	 * @throws UnsupportedEncodingException
 	 */
 	public byte[] encrypt ( String plainText, byte[] key, String charset ) throws UnsupportedEncodingException {
@@ -39,7 +48,7 @@ public class USeed {
 	/**
 	 * 암호화된 바이트를 복호화하여 지정한 문자셋의 문자열로 반환한다.
 	 * 
-	 * @param cipherBytes
+	 * @param cipherBytes IV와 그 뒤에 이어지는 암호화된 바이트
 	 * @param key 16바이트보다 길면 자르고, 짧으면 0으로 채운다.
 	 * @param charset
 	 * @return 복호화된 문자열
@@ -54,10 +63,20 @@ public class USeed {
 	}
 	
 	private byte[] process ( boolean encrypt, byte[] data, byte[] key ) throws InvalidCipherTextException {
-		PaddedBufferedBlockCipher cipher = new PaddedBufferedBlockCipher( new SEEDEngine(), new PKCS7Padding() );
-		cipher.init( encrypt, new KeyParameter( Arrays.copyOf( key, KEY_LENGTH ) ) );
-		byte[] out = new byte[ cipher.getOutputSize( data.length ) ];
-		int length = cipher.processBytes( data, 0, data.length, out, 0 );
+		byte[] iv = new byte[ BLOCK_LENGTH ];
+		if ( encrypt ) {
+			RANDOM.nextBytes( iv );
+		} else {
+			/* 암호문 앞의 IV를 떼어 낸다. */
+			iv = Arrays.copyOf( data, BLOCK_LENGTH );
+			data = Arrays.copyOfRange( data, Math.min( BLOCK_LENGTH, data.length ), data.length );
+		}
+		PaddedBufferedBlockCipher cipher = new PaddedBufferedBlockCipher( CBCBlockCipher.newInstance( new SEEDEngine() ), new PKCS7Padding() );
+		cipher.init( encrypt, new ParametersWithIV( new KeyParameter( Arrays.copyOf( key, KEY_LENGTH ) ), iv ) );
+		int offset = encrypt ? BLOCK_LENGTH : 0;
+		byte[] out = new byte[ offset + cipher.getOutputSize( data.length ) ];
+		System.arraycopy( iv, 0, out, 0, offset );
+		int length = offset + cipher.processBytes( data, 0, data.length, out, offset );
 		length += cipher.doFinal( out, length );
 		return Arrays.copyOf( out, length );
 	}

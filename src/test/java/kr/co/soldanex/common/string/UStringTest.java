@@ -2,6 +2,7 @@ package kr.co.soldanex.common.string;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -14,8 +15,13 @@ public class UStringTest {
 		String cipherText = UString.encrypt( "키", text );
 
 		assertFalse( cipherText.contains( "스케줄러" ) );
+		assertNotEquals( cipherText, UString.encrypt( "키", text ) );
 		assertEquals( text, UString.decrypt( "키", cipherText ) );
-		assertNull( UString.decrypt( "another key longer than sixteen bytes", cipherText ) );
+
+		/* 암호문마다 IV가 달라지므로, 다른 키로 복호화한 결과가 매번 같도록 저장해 둔 "변환 완료"의 암호문을 쓴다. */
+		String saved = "dAM35vdhlYKlWLkT9CQX+2/i2XB5TYuZJhNb4lrxmp0=";
+		assertEquals( "변환 완료", UString.decrypt( "키", saved ) );
+		assertNull( UString.decrypt( "another key longer than sixteen bytes", saved ) );
 	}
 
 	@Test
