@@ -3,6 +3,7 @@ package kr.co.soldanex.engine.queue;
 import java.util.LinkedList;
 import java.util.NoSuchElementException;
 
+import kr.co.soldanex.biz.schedule.domain.Config;
 import kr.co.soldanex.biz.schedule.domain.Job;
 
 /**
@@ -114,14 +115,14 @@ public abstract class AJobQueue extends LinkedList{
 			int iStat = job.getStatus();
 
 			if(true == job.isWorking()) {continue;}
-			if(2 == iStat || 4 == iStat || 3 == iStat)
+			if(Config.CONSTANT_STATUS_FINISH == iStat || Config.CONSTANT_STATUS_CANCEL == iStat || Config.CONSTANT_STATUS_ERROR == iStat)
 			{
 				Job executeJob = (Job)this.getJob(ii);
 				executeJob.setWorking(true);
 				returnJob = this.getJob(ii);
 				return returnJob;
 			}
-			else if(0 == iStat ||  1 == iStat)
+			else if(Config.CONSTANT_STATUS_WAITING == iStat ||  Config.CONSTANT_STATUS_ACTING == iStat)
 			{
 				if(this.getLength() == ii + 1|| maxThreadSize <= ii+1 )
 				{
