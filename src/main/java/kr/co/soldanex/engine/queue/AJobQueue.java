@@ -104,44 +104,38 @@ public abstract class AJobQueue extends LinkedList{
 		 * 4. 작업실행 이후에 해당하는 JOB을 선순위 작업 아래로 집어 넣는다.
 		 * 5. 선순위 작업을 되돌려준다.
 		 */
-		Object currentJob;
-		Object returnJob;
-		int itemp = 0;
-		int idenToQueue = 0;
+		int firstIndex = 0;
+		int selectedIndex = 0;
 		for(int ii=0; ii < this.getLength() ; ii++)
 		{
-			currentJob = this.getJob(ii);
-			Job job = (Job)currentJob;
+			Job job = (Job)this.getJob(ii);
 			int iStat = job.getStatus();
 
 			if(true == job.isWorking()) {continue;}
 			if(Config.CONSTANT_STATUS_FINISH == iStat || Config.CONSTANT_STATUS_CANCEL == iStat || Config.CONSTANT_STATUS_ERROR == iStat)
 			{
-				Job executeJob = (Job)this.getJob(ii);
-				executeJob.setWorking(true);
-				returnJob = this.getJob(ii);
-				return returnJob;
+				job.setWorking(true);
+				return job;
 			}
 			else if(Config.CONSTANT_STATUS_WAITING == iStat ||  Config.CONSTANT_STATUS_ACTING == iStat)
 			{
 				if(this.getLength() == ii + 1|| maxThreadSize <= ii+1 )
 				{
-					idenToQueue = ii;
+					selectedIndex = ii;
 					break;
 				}
 			}
 		}
 		if(0 == this.getLength()) { return null; }
-		Object bobj = (Job)this.getJob(idenToQueue);
-		if(true == ((Job)bobj).isWorking()){ return null ; }
-		if(0 != idenToQueue )
+		Job selectedJob = (Job)this.getJob(selectedIndex);
+		if(true == selectedJob.isWorking()){ return null ; }
+		if(0 != selectedIndex )
 		{
-			this.addJob(itemp, this.getJob(idenToQueue));
-			this.remove(idenToQueue + 1) ;
+			this.addJob(firstIndex, selectedJob);
+			this.remove(selectedIndex + 1) ;
 		}
-		Job executeJob = (Job)this.getJob(itemp);
-		executeJob.setWorking(true);
-		return this.getJob(itemp);
+		selectedJob.setWorking(true);
+		return selectedJob;
 	}
 	/**
 	 * 실행 중이 아닌 첫 작업을 꺼낸다. 위치가 maxThreadSize 이상이면 null.
@@ -155,7 +149,6 @@ public abstract class AJobQueue extends LinkedList{
 		while(ii < this.getLength())
 		{
 			Job job = (Job)this.getJob(ii);
-			job.getStatus();
 			if(true == job.isWorking()) { ii++; continue; }
 			if(ii >= maxThreadSize) { returnJob = null; break; }
 
