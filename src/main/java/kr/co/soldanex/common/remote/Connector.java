@@ -73,7 +73,7 @@ public class Connector {
 	 * @return
 	 */
 	public Object service ( Class _class ) {
-		if ( 405 == isConnection() ) {
+		if ( HttpURLConnection.HTTP_BAD_METHOD == isConnection() ) {
 			try {
 				return new BurlapProxyFactory().create( _class, this.url );
 			} catch ( MalformedURLException e ) {
